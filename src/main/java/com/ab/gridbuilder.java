@@ -628,7 +628,51 @@ _rows.RemoveAt(_row);
 _activecellid = (int) (0);
 return "";
 }
+/**
+ * Writes the grid to <component name>.grid in File.DirApp: a line "row" for each row, then a
+ * line for each of its cells with the nine values that _addcellload takes.
+ */
 public String  _savetodisk() throws Exception{
+anywheresoftware.b4a.objects.collections.List _lines = null;
+com.ab.gridbuilderrect _r = null;
+com.ab.gridbuilderrect _s = null;
+com.ab.gridbuilderrect _m = null;
+com.ab.gridbuilderrect _l = null;
+_lines = new anywheresoftware.b4a.objects.collections.List();
+_lines.Initialize();
+for (int _i = 0; _i <= _rows.getSize()-1; _i++) {
+_r = (com.ab.gridbuilderrect)(_rows.Get(_i));
+_lines.Add((Object)("row"));
+for (int _j = 0; _j <= _r._cells[(int) (0)].getSize()-1; _j++) {
+_s = (com.ab.gridbuilderrect)(_r._cells[(int) (0)].Get(_j));
+_m = (com.ab.gridbuilderrect)(_r._cells[(int) (1)].Get(_j));
+_l = (com.ab.gridbuilderrect)(_r._cells[(int) (2)].Get(_j));
+_lines.Add((Object)(BA.NumberToString(_s._celloffset)+","+BA.NumberToString(_m._celloffset)+","+BA.NumberToString(_l._celloffset)+","+BA.NumberToString(_s._cellsize)+","+BA.NumberToString(_m._cellsize)+","+BA.NumberToString(_l._cellsize)+","+BA.NumberToString(_s._initiatedby)+","+BA.NumberToString(_m._initiatedby)+","+BA.NumberToString(_l._initiatedby)));
+ }
+ }
+anywheresoftware.b4a.objects.streams.File.WriteList(anywheresoftware.b4a.objects.streams.File.getDirApp(),_main._generatorcomponentname+".grid",_lines);
+return "";
+}
+/**
+ * Rebuilds the grid from the file _savetodisk wrote.
+ */
+public String  _loadfromdisk() throws Exception{
+anywheresoftware.b4a.objects.collections.List _lines = null;
+String[] _v = null;
+com.ab.gridbuilderrect _r = null;
+_lines = anywheresoftware.b4a.objects.streams.File.ReadList(anywheresoftware.b4a.objects.streams.File.getDirApp(),_main._generatorcomponentname+".grid");
+_rows.Clear();
+for (int _i = 0; _i <= _lines.getSize()-1; _i++) {
+if (BA.ObjectToString(_lines.Get(_i)).equals("row")) {
+_addrowload();
+continue;
+ }
+_v = anywheresoftware.b4a.keywords.Regex.Split(",",BA.ObjectToString(_lines.Get(_i)));
+_r = (com.ab.gridbuilderrect)(_rows.Get(_rows.getSize()-1));
+_r._addcellload((int) BA.ObjectToNumber(_v[0]),(int) BA.ObjectToNumber(_v[1]),(int) BA.ObjectToNumber(_v[2]),(int) BA.ObjectToNumber(_v[3]),(int) BA.ObjectToNumber(_v[4]),(int) BA.ObjectToNumber(_v[5]),(int) BA.ObjectToNumber(_v[6]),(int) BA.ObjectToNumber(_v[7]),(int) BA.ObjectToNumber(_v[8]));
+ }
+_activerowid = (int) (0);
+_activecellid = (int) (0);
 return "";
 }
 /**

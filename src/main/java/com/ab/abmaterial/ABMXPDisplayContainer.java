@@ -161,7 +161,7 @@ public class ABMXPDisplayContainer extends ABMXPDisplayObjectEx {
 
     internalABXPlay.internalRemoveDisplayObject(DisplayObject.internalParentName);
 
-    internalCommands.add("[603,'" + internalParentName + ",''" + ",['" + DisplayObject.internalParentName + "']]");
+    internalCommands.add("[603,'" + internalParentName + "',''" + ",['" + DisplayObject.internalParentName + "']]");
   }
 
   public void SetMask(ABMXPGraphics DisplayObject) {
@@ -172,7 +172,7 @@ public class ABMXPDisplayContainer extends ABMXPDisplayObjectEx {
     internalDisplayObjects.add(DisplayObject.internalParentName);
     internalABXPlay.internalSetDisplayObject(DisplayObject.internalParentName, DisplayObject);
 
-    internalCommands.add("[600, '" + internalParentName + "','" + DisplayObject.Name() + "[11,'" + DisplayObject.Name() + "']]");
+    internalCommands.add("[600, '" + internalParentName + "','" + DisplayObject.Name() + "',[11,'" + DisplayObject.Name() + "']]");
     internalCommands.add("[501, '" + internalParentName + "','" + internalName + "',['" + DisplayObject.internalParentName + "']]");
   }
 
