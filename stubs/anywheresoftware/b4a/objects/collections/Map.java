@@ -25,10 +25,6 @@ public class Map extends AbsObjectWrapper<java.util.Map<Object, Object>> {
         return getObject().getOrDefault(key, defaultValue);
     }
 
-    public int getSize() {
-        return getObject().size();
-    }
-
     public void Clear() {
         getObject().clear();
     }
