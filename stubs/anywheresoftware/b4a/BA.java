@@ -39,13 +39,10 @@ public class BA {
     protected final Object eventsTarget;
     protected Class<?> targetClass;
 
+    /** A module (null target) gets its class from loadHtSubs. */
     public BA(String packageName, String className, Object eventsTarget) {
         this.eventsTarget = eventsTarget;
-        try {
-            this.targetClass = eventsTarget != null ? eventsTarget.getClass() : Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new RuntimeException(e);
-        }
+        this.targetClass = eventsTarget != null ? eventsTarget.getClass() : null;
     }
 
     public Object getEventsTarget() {

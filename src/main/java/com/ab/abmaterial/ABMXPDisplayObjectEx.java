@@ -32,6 +32,16 @@ public class ABMXPDisplayObjectEx extends ABMXPDisplayObject {
 
 
     /**
+     * Returns the queued commands comma-joined and resets the queue. An empty queue gives "".
+     */
+    @Override
+    protected String internalGetCurrentCommands() {
+        String s = String.join(",", internalCommands);
+        internalCommands = new ArrayList<String>();
+        return s;
+    }
+
+    /**
      * The local field always changes. The command is queued only while CanSend is true, so a later
      * send must carry the value some other way. A boolean is written as true or false.
      */

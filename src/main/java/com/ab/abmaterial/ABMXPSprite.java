@@ -2,8 +2,6 @@ package com.ab.abmaterial;
 
 import anywheresoftware.b4a.BA;
 
-import java.util.ArrayList;
-
 @BA.Author("Example Author")
 @BA.Hide
 public class ABMXPSprite extends ABMXPDisplayObjectEx {
@@ -39,14 +37,6 @@ public class ABMXPSprite extends ABMXPDisplayObjectEx {
         internalTilePositionY = tilePositionY;
         internalTileScaleX = tileScaleX;
         internalTileScaleY = tileScaleY;
-    }
-
-    @Override
-    protected String internalGetCurrentCommands() {
-        // Returns the queued commands comma-joined and resets the queue. An empty queue gives "".
-        String s = String.join(",", internalCommands);
-        internalCommands = new ArrayList<String>();
-        return s;
     }
 
     public boolean getIsTiling()

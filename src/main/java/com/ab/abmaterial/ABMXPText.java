@@ -2,8 +2,6 @@ package com.ab.abmaterial;
 
 import anywheresoftware.b4a.BA;
 
-import java.util.ArrayList;
-
 @BA.Author("Example Author")
 @BA.Hide
 public class ABMXPText extends ABMXPDisplayObjectEx {
@@ -29,14 +27,6 @@ public class ABMXPText extends ABMXPDisplayObjectEx {
         internalRotation = rotation;
         internalScaleX = scaleX;
         internalScaleY = scaleY;
-    }
-
-    @Override
-    protected String internalGetCurrentCommands() {
-        // Returns the queued commands comma-joined and resets the queue. An empty queue gives "".
-        String s = String.join(",", internalCommands);
-        internalCommands = new ArrayList<String>();
-        return s;
     }
 
     public String getText()
