@@ -464,19 +464,19 @@ public class ABMXPDisplayObjectEx extends ABMXPDisplayObject {
                 }
                 break;
             case 5: // Position X
-                comm = "[700,'" + internalParentName + "','" + internalName + "',['5',[" + EasingType + "," + DurationMillisecs + "," + CycleType + "," + StartValue1 + "," + 0 + "," + 0 + "," + 0 + "," + StepValue1 + "," + StepValue2 + "],'" + TweenName + "']]";
+                comm = "[700,'" + internalParentName + "','" + internalName + "',['5',[" + EasingType + "," + DurationMillisecs + "," + CycleType + "," + StartValue1 + "," + 0 + "," + EndValue1 + "," + 0 + "," + StepValue1 + "," + StepValue2 + "],'" + TweenName + "']]";
                 internalCommands.add(comm);
                 break;
             case 6: // Position Y
-                comm = "[700,'" + internalParentName + "','" + internalName + "',['6',[" + EasingType + "," + DurationMillisecs + "," + CycleType + "," + StartValue1 + "," + 0 + "," + 0 + "," + 0 + "," + StepValue1 + "," + StepValue2 + "],'" + TweenName + "']]";
+                comm = "[700,'" + internalParentName + "','" + internalName + "',['6',[" + EasingType + "," + DurationMillisecs + "," + CycleType + "," + StartValue1 + "," + 0 + "," + EndValue1 + "," + 0 + "," + StepValue1 + "," + StepValue2 + "],'" + TweenName + "']]";
                 internalCommands.add(comm);
                 break;
             case 7: // Scale X
-                comm = "[700,'" + internalParentName + "','" + internalName + "',['7',[" + EasingType + "," + DurationMillisecs + "," + CycleType + "," + StartValue1 + "," + 0 + "," + 0 + "," + 0 + "," + StepValue1 + "," + StepValue2 + "],'" + TweenName + "']]";
+                comm = "[700,'" + internalParentName + "','" + internalName + "',['7',[" + EasingType + "," + DurationMillisecs + "," + CycleType + "," + StartValue1 + "," + 0 + "," + EndValue1 + "," + 0 + "," + StepValue1 + "," + StepValue2 + "],'" + TweenName + "']]";
                 internalCommands.add(comm);
                 break;
             case 8: // Scale Y
-                comm = "[700,'" + internalParentName + "','" + internalName + "',['8',[" + EasingType + "," + DurationMillisecs + "," + CycleType + "," + StartValue1 + "," + 0 + "," + 0 + "," + 0 + "," + StepValue1 + "," + StepValue2 + "],'" + TweenName + "']]";
+                comm = "[700,'" + internalParentName + "','" + internalName + "',['8',[" + EasingType + "," + DurationMillisecs + "," + CycleType + "," + StartValue1 + "," + 0 + "," + EndValue1 + "," + 0 + "," + StepValue1 + "," + StepValue2 + "],'" + TweenName + "']]";
                 internalCommands.add(comm);
                 break;
         }

@@ -202,8 +202,10 @@ class ABMXPCommandsTest {
         s.TweenStartScale(play, "Grow", 2, 1, 300, 1, 1, 2, 3);
         s.internalTweenStart("c", 4, 0, 100, 0, 0, 0, 1, 0, 0, 0, "");
         s.TweenStop(play, "Grow");
+        s.TweenStartPositionX(play, "Slide", 0, 0, 1000, 100, 300);
         sub.TweenStartPosition(play, "Walk", 0, 0, 1000, 100, 50, 300, 60);
         assertEquals("[500,'s','s',[]],[700,'s','s',['1',[2,300,1,1.0,1.0,2.0,3.0,0.0,0.0],'grow']],[701,'s','s','grow'],"
+                + "[700,'s','s',['5',[0,1000,0,100.0,0,300.0,0,0.0,0.0],'slide']],"
                 + "[500,'sub','sub',[]],[700,'sub','sub',['0',[0,1000,0,116.0,58.0,300.0,60.0,0.0,0.0],'walk']]", drain());
     }
 
