@@ -11,13 +11,13 @@ import javafx.stage.Modality;
 import javafx.stage.Stage;
 import javafx.stage.StageStyle;
 
-/** A window. eventName_closed is raised only when the user closes it, never by Close(). */
+/** A window. eventName_closed is raised whenever it closes, by the user or by Close(). */
 public class Form extends AbsObjectWrapper<Stage> {
     public void Initialize(BA ba, String eventName, double width, double height) {
         Stage stage = new Stage();
         stage.setScene(new Scene(new AnchorPane(), width, height));
         if (eventName != null && !eventName.isEmpty()) {
-            stage.setOnCloseRequest(e -> ba.raiseEvent2(this, false, eventName.toLowerCase() + "_closed", false));
+            stage.setOnHidden(e -> ba.raiseEvent2(this, false, eventName.toLowerCase() + "_closed", false));
         }
         setObject(stage);
     }

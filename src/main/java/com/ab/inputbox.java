@@ -80,8 +80,8 @@ public class inputbox extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 
 	}
 	
+	// Raised by every close, accepting included, so the flag is left as the buttons set it.
 	public String _compinpform_closed() throws Exception {
-		main._generatorcomponentok = false;		
 		
 		return "";
 	}

@@ -88,8 +88,8 @@ public class ABMXPDisplayContainer extends ABMXPDisplayObjectEx {
   }
 
   /**
-   * Reads the whole stream and closes it. Lines are joined with no separator because readLine
-   * strips terminators, so "a\nb" gives "ab". On a read error it returns whatever was read so far.
+   * Reads the whole stream and closes it. readLine strips terminators, so each line gets a "\n"
+   * back ("a\r\nb" gives "a\nb\n"). On a read error it returns whatever was read so far.
    */
   private static String getStringFromInputStream(InputStream is) {
     BufferedReader br = null;
@@ -98,7 +98,7 @@ public class ABMXPDisplayContainer extends ABMXPDisplayObjectEx {
     try {
       br = new BufferedReader(new InputStreamReader(is));
       while ((line = br.readLine()) != null) {
-        sb.append(line);
+        sb.append(line).append("\n");
       }
     } catch (IOException e) {
       e.printStackTrace();

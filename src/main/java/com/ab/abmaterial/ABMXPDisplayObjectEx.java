@@ -186,8 +186,8 @@ public class ABMXPDisplayObjectEx extends ABMXPDisplayObject {
 
     /**
      * Pulls the reply from the client-side query into the cached fields. FutureHandled is set at
-     * the end even when there is no future, the reply is empty or the wait throws. Any of those
-     * leaves the cached values unchanged, and the getters will not try again.
+     * the end even when there is no future or the reply is empty, which leaves the cached values
+     * unchanged. A wait that throws leaves it false, so the next getter tries again.
      */
     protected void HandleFuture() {
         double dbl;
@@ -278,12 +278,17 @@ public class ABMXPDisplayObjectEx extends ABMXPDisplayObject {
 
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                return;
             } catch (TimeoutException e) {
                 e.printStackTrace();
+                return;
             } catch (ExecutionException e) {
                 e.printStackTrace();
+                return;
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }
         }
         FutureHandled = true;

@@ -321,12 +321,11 @@ class ABMXPCommandsTest {
     @Test
     void tileMapIsReadFromTheAppFolderEscapedAndSentAsKind10(@TempDir Path tmp) throws Exception {
         Files.createDirectories(tmp.resolve("app"));
-        Files.writeString(tmp.resolve("app/map.tmx"), "<map name='w'>\r\n<layer/>\n</map>");
+        Files.writeString(tmp.resolve("app/map.tmx"), "<map name='w'>\r\n<layer/>\n</map>\n");
         page.mStaticFilesFolder = tmp.toString();
         ABMXPDisplayContainer world = container("world");
         world.SetTMXTileMap("./map.tmx");
-        // lines are joined without a separator, so no $10$ marker is left to write
-        assertEquals("<map name=$SQ$w$SQ$><layer/></map>", world.internalTMXTilemapData);
+        assertEquals("<map name=$SQ$w$SQ$>$10$<layer/>$10$</map>$10$", world.internalTMXTilemapData);
 
         PrintStream err = System.err;
         System.setErr(new PrintStream(new ByteArrayOutputStream()));
@@ -335,11 +334,11 @@ class ABMXPCommandsTest {
         } finally {
             System.setErr(err);
         }
-        assertEquals("<map name=$SQ$w$SQ$><layer/></map>", world.internalTMXTilemapData);
+        assertEquals("<map name=$SQ$w$SQ$>$10$<layer/>$10$</map>$10$", world.internalTMXTilemapData);
 
         stage.AddDisplayObject(world);
         assertEquals("[600, 'stage','world',[10,'world',5.0,6.0,false,false,[0],16.0,8.0,1.0,0.0,1.0,1.0,"
-                + "'<map name=$SQ$w$SQ$><layer/></map>',false]]", drain());
+                + "'<map name=$SQ$w$SQ$>$10$<layer/>$10$</map>$10$',false]]", drain());
     }
 
     @Test
