@@ -291,7 +291,10 @@ public class ABMXPDisplayContainer extends ABMXPDisplayObjectEx {
 
       ABMXPText ddt = (ABMXPText)DisplayObject;
       textValue = ddt.getText();
-      // Escaping stops quotes and newlines in the text from breaking the single-quoted literal.
+      // Escaping stops backslashes, quotes and line breaks in the text from breaking the
+      // single-quoted literal. Backslashes go first, so the escapes added below stay as they are.
+      textValue = textValue.replace("\\", "\\\\");
+      textValue = textValue.replace("\r", "");
       textValue = textValue.replace("'", "\\'");
       textValue = textValue.replace("\n", "\\n");
 

@@ -71,9 +71,9 @@ class ABMXPCommandsTest {
         ABMXPTextStyle style = new ABMXPTextStyle();
         style.Initialize("20px 'Open Sans'", "#FFFFFF", "left");
         ABMXPText t0 = new ABMXPText();
-        t0.Initialize(play, "T0", "It's\nme", 0, style, 1, 2, 1, 0, 1, 1);
+        t0.Initialize(play, "T0", "It's\r\nme", 0, style, 1, 2, 1, 0, 1, 1);
         ABMXPText t1 = new ABMXPText();
-        t1.Initialize(play, "T1", "x", 1, style, 1, 2, 1, 0, 1, 1);
+        t1.Initialize(play, "T1", "C:\\x", 1, style, 1, 2, 1, 0, 1, 1);
         ABMXPMovieClip json = new ABMXPMovieClip();
         json.Initialize(play, "Anim", 1, "walk", 1, 2, 1, 0, 1, 1);
         ABMXPMovieClip spine = new ABMXPMovieClip();
@@ -97,7 +97,7 @@ class ABMXPCommandsTest {
                 "[600, 'stage','bare',[2,'bare','tex',1.0,2.0,1.0,0.0,1.0,1.0,0,0,2,false,false,[0],false]]",
                 "[600, 'stage','ground',[4,'ground','tex',1.0,2.0,1.0,0.0,1.0,1.0,3,4,0.5,2.0,false,false,[0],false]]",
                 "[600, 'stage','t0', [5, 't0','It\\'s\\nme',{ABXPFont: '20px \\'Open Sans\\'', ABXPFill: '#FFFFFF', ABXPAlign: 'left'},1.0,2.0,1.0,0.0,1.0,1.0,1]]",
-                "[600, 'stage','t1', [5, 't1','x',{ABXPFont: '20px \\'Open Sans\\'', ABXPFill: '#FFFFFF', ABXPAlign: 'left'},1.0,2.0,1.0,0.0,1.0,1.0,2]]",
+                "[600, 'stage','t1', [5, 't1','C:\\\\x',{ABXPFont: '20px \\'Open Sans\\'', ABXPFill: '#FFFFFF', ABXPAlign: 'left'},1.0,2.0,1.0,0.0,1.0,1.0,2]]",
                 "[600,'stage','anim',[9,'anim',1,'walkjson',1.0,2.0,1.0,0.0,1.0,1.0,'',false,false,[0],false]]",
                 "[600,'stage','boy',[9,'boy',2,'boyspine',1.0,2.0,1.0,0.0,1.0,1.0,[['walk','run',0.2]],false,false,[0],false]]"),
                 drain());
