@@ -347,8 +347,8 @@ public class gridbuilderrect extends B4AClass.ImplB4AClass implements BA.SubDele
 			
 			maxHeight = t;
 			// The row spans from its top to the bottom of the last line. Two 110-high lines from
-			// top 20 give height 220. An empty row ends with height 0.
-			_rowheight[resolution] = maxHeight - _rowtop[resolution];
+			// top 20 give height 220. An empty row keeps the 110 set above.
+			_rowheight[resolution] = Math.max(maxHeight - _rowtop[resolution], _rowheight[resolution]);
 			_rowleft[resolution] = _rowleft[resolution] - 15;
 			_rowwidth[resolution] = _rowwidth[resolution] + 15;
 		}

@@ -139,6 +139,8 @@ class DesignerTest extends FxTestSupport {
             }
             assertEquals(0, cells(0));
             assertEquals("Row R1", title());
+            mouse(grid(), MouseEvent.MOUSE_PRESSED, x, row(0)._rowtop[0] + 80, 2);
+            assertEquals(1, cells(0));
         });
     }
 
