@@ -69,22 +69,23 @@ _stripes = new anywheresoftware.b4j.objects.ImageViewWrapper.ImageWrapper();
 return "";
 }
 /**
- * Builds a paint for a device index and quality level, with _transparency as the alpha channel.
- * The _isdarktheme argument picks the palette; the _darktheme field is not consulted here.
+ * Builds a paint for a device index and a part (0 row, 1 cell, 2 cell holder), with _transparency
+ * as the alpha channel. A visible element gets the device colors, a hidden one grey; the _darktheme
+ * field is not consulted here.
  */
-public static anywheresoftware.b4j.objects.JFX.PaintWrapper  _getpaint(int _ind,int _quality,int _transparency,boolean _isdarktheme) throws Exception{
-int _indquality = 0;
+public static anywheresoftware.b4j.objects.JFX.PaintWrapper  _getpaint(int _device,int _part,int _transparency,boolean _isvisible) throws Exception{
+int _devicepart = 0;
 anywheresoftware.b4j.objects.JFX.PaintWrapper _p = null;
-// Device index (0 phone, 1 tablet, 2 desktop) in the tens digit, quality level in the units digit.
-_indquality = (int) ((_ind*10)+_quality);
+// Device index (0 phone, 1 tablet, 2 desktop) in the tens digit, part in the units digit.
+_devicepart = (int) ((_device*10)+_part);
 _p = new anywheresoftware.b4j.objects.JFX.PaintWrapper();
-// In this branch the grey depends only on quality (0 gives 158, 1 gives 189, 2 gives 117), so all
+// In this branch the grey depends only on the part (0 gives 158, 1 gives 189, 2 gives 117), so all
 // three devices share the same shades.
-if (_isdarktheme==anywheresoftware.b4a.keywords.Common.False) { 
+if (_isvisible==anywheresoftware.b4a.keywords.Common.False) { 
 // BA.switchObjectToInt returns the position of the matching value, not the value itself, so the
-// case labels are positions 0 to 8. For example, ind 1 and quality 2 give 12, the sixth entry,
+// case labels are positions 0 to 8. For example, device 1 and part 2 give 12, the sixth entry,
 // which selects case 5.
-switch (BA.switchObjectToInt(_indquality,(int) (0),(int) (1),(int) (2),(int) (10),(int) (11),(int) (12),(int) (20),(int) (21),(int) (22))) {
+switch (BA.switchObjectToInt(_devicepart,(int) (0),(int) (1),(int) (2),(int) (10),(int) (11),(int) (12),(int) (20),(int) (21),(int) (22))) {
 case 0: {
 _p.setObject(_fx.Colors.ARGB((int) (_transparency),(int) (158),(int) (158),(int) (158)));
  break;
@@ -127,7 +128,7 @@ _p.setObject(_fx.Colors.ARGB((int) (_transparency),(int) (117),(int) (117),(int)
 // Reads the red, green and blue components from the device lists by position. Each list must
 // already hold at least three numbers, which only _process_globals sets up. Before that call the
 // lists are null.
-switch (BA.switchObjectToInt(_indquality,(int) (0),(int) (1),(int) (2),(int) (10),(int) (11),(int) (12),(int) (20),(int) (21),(int) (22))) {
+switch (BA.switchObjectToInt(_devicepart,(int) (0),(int) (1),(int) (2),(int) (10),(int) (11),(int) (12),(int) (20),(int) (21),(int) (22))) {
 case 0: {
 _p.setObject(_fx.Colors.ARGB((int) (_transparency),(int) (BA.ObjectToNumber(_phonerow.Get((int) (0)))),(int) (BA.ObjectToNumber(_phonerow.Get((int) (1)))),(int) (BA.ObjectToNumber(_phonerow.Get((int) (2))))));
  break;
@@ -167,7 +168,7 @@ _p.setObject(_fx.Colors.ARGB((int) (_transparency),(int) (BA.ObjectToNumber(_des
 }
 ;
  };
-// A combined value outside the nine listed ones, such as quality 3 or ind 3, matches no case and
+// A combined value outside the nine listed ones, such as part 3 or device 3, matches no case and
 // returns a paint with no color set.
 return _p;
 }

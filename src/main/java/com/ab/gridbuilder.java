@@ -183,13 +183,13 @@ return "";
 /**
  * Does nothing until the main canvas is initialized.
  */
-public String  _draw(int _activerow,int _activecell,boolean _type) throws Exception{
+public String  _draw(int _activerow,int _activecell,boolean _drawthumbs) throws Exception{
 if (_gridcanvas.IsInitialized()==__c.False) { 
 return "";};
-if (_type) { 
-_drawinternal(_pcanvas /*anywheresoftware.b4j.objects.CanvasWrapper*/ ,_activerow,_activecell,(int) (0),_type);
-_drawinternal(_tcanvas /*anywheresoftware.b4j.objects.CanvasWrapper*/ ,_activerow,_activecell,(int) (1),_type);
-_drawinternal(_dcanvas /*anywheresoftware.b4j.objects.CanvasWrapper*/ ,_activerow,_activecell,(int) (2),_type);
+if (_drawthumbs) { 
+_drawinternal(_pcanvas /*anywheresoftware.b4j.objects.CanvasWrapper*/ ,_activerow,_activecell,(int) (0),_drawthumbs);
+_drawinternal(_tcanvas /*anywheresoftware.b4j.objects.CanvasWrapper*/ ,_activerow,_activecell,(int) (1),_drawthumbs);
+_drawinternal(_dcanvas /*anywheresoftware.b4j.objects.CanvasWrapper*/ ,_activerow,_activecell,(int) (2),_drawthumbs);
  };
 // The main canvas is drawn last, so the positions computed for the active type, which the hit
 // tests read, are the full-size ones and not the thumbnail ones.
@@ -486,10 +486,10 @@ return _r;
 };
 return (com.ab.gridbuilderrect) (__c.Null);
 }
-public String  _initialize(anywheresoftware.b4a.BA _ba,anywheresoftware.b4j.objects.CanvasWrapper _gridcanvas,anywheresoftware.b4j.objects.CanvasWrapper _pcanvas,anywheresoftware.b4j.objects.CanvasWrapper _tcanvas,anywheresoftware.b4j.objects.CanvasWrapper _dcanvas,boolean _va) throws Exception{
+public String  _initialize(anywheresoftware.b4a.BA _ba,anywheresoftware.b4j.objects.CanvasWrapper _gridcanvas,anywheresoftware.b4j.objects.CanvasWrapper _pcanvas,anywheresoftware.b4j.objects.CanvasWrapper _tcanvas,anywheresoftware.b4j.objects.CanvasWrapper _dcanvas,boolean _ispage) throws Exception{
 // This must come first: it runs _class_globals, which replaces _rows and resets every field.
 innerInitialize(_ba);
-_ispage = _va;
+this._ispage = _ispage;
 _rows.Initialize();
 _rows.Clear();
 // The builder always starts with exactly one row holding one cell.
@@ -635,19 +635,19 @@ return "";
 public String  _savetodisk() throws Exception{
 anywheresoftware.b4a.objects.collections.List _lines = null;
 com.ab.gridbuilderrect _r = null;
-com.ab.gridbuilderrect _s = null;
 com.ab.gridbuilderrect _m = null;
-com.ab.gridbuilderrect _l = null;
+com.ab.gridbuilderrect _t = null;
+com.ab.gridbuilderrect _d = null;
 _lines = new anywheresoftware.b4a.objects.collections.List();
 _lines.Initialize();
 for (int _i = 0; _i <= _rows.getSize()-1; _i++) {
 _r = (com.ab.gridbuilderrect)(_rows.Get(_i));
 _lines.Add((Object)("row"));
 for (int _j = 0; _j <= _r._cells[(int) (0)].getSize()-1; _j++) {
-_s = (com.ab.gridbuilderrect)(_r._cells[(int) (0)].Get(_j));
-_m = (com.ab.gridbuilderrect)(_r._cells[(int) (1)].Get(_j));
-_l = (com.ab.gridbuilderrect)(_r._cells[(int) (2)].Get(_j));
-_lines.Add((Object)(BA.NumberToString(_s._celloffset)+","+BA.NumberToString(_m._celloffset)+","+BA.NumberToString(_l._celloffset)+","+BA.NumberToString(_s._cellsize)+","+BA.NumberToString(_m._cellsize)+","+BA.NumberToString(_l._cellsize)+","+BA.NumberToString(_s._initiatedby)+","+BA.NumberToString(_m._initiatedby)+","+BA.NumberToString(_l._initiatedby)));
+_m = (com.ab.gridbuilderrect)(_r._cells[(int) (0)].Get(_j));
+_t = (com.ab.gridbuilderrect)(_r._cells[(int) (1)].Get(_j));
+_d = (com.ab.gridbuilderrect)(_r._cells[(int) (2)].Get(_j));
+_lines.Add((Object)(BA.NumberToString(_m._celloffset)+","+BA.NumberToString(_t._celloffset)+","+BA.NumberToString(_d._celloffset)+","+BA.NumberToString(_m._cellsize)+","+BA.NumberToString(_t._cellsize)+","+BA.NumberToString(_d._cellsize)+","+BA.NumberToString(_m._initiatedby)+","+BA.NumberToString(_t._initiatedby)+","+BA.NumberToString(_d._initiatedby)));
  }
  }
 anywheresoftware.b4a.objects.streams.File.WriteList(anywheresoftware.b4a.objects.streams.File.getDirApp(),_main._generatorcomponentname+".grid",_lines);
@@ -753,14 +753,14 @@ _d._initiatedby /*int*/  = (int) (2);};
 return "";
 }
 /**
- * _p must name a constant of javafx.scene.Cursor, such as "DEFAULT".
+ * _cursorname must name a constant of javafx.scene.Cursor, such as "DEFAULT".
  */
-public String  _setmousecursor(anywheresoftware.b4j.objects.CanvasWrapper _cn,String _p) throws Exception{
+public String  _setmousecursor(anywheresoftware.b4j.objects.CanvasWrapper _cn,String _cursorname) throws Exception{
 anywheresoftware.b4j.object.JavaObject _cr = null;
 anywheresoftware.b4j.object.JavaObject _j = null;
 // The cached name belongs to the instance, not to the canvas, so the same name on another canvas
 // is also skipped.
-if (_p.equals(_lastmousecursor)) { 
+if (_cursorname.equals(_lastmousecursor)) { 
 return "";
  };
 _cr = new anywheresoftware.b4j.object.JavaObject();
@@ -768,9 +768,9 @@ _cr.InitializeStatic("javafx.scene.Cursor");
 _j = new anywheresoftware.b4j.object.JavaObject();
 _j.setObject((java.lang.Object)(_cn.getObject()));
 // the cursor name is looked up as a constant of javafx.scene.Cursor
-_j.RunMethod("setCursor",new Object[]{_cr.GetField(_p)});
+_j.RunMethod("setCursor",new Object[]{_cr.GetField(_cursorname)});
 // The name is cached only after setCursor succeeds; a failed lookup leaves the old name.
-_lastmousecursor = _p;
+_lastmousecursor = _cursorname;
 return "";
 }
 }

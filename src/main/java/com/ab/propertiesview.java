@@ -377,10 +377,10 @@ return "";
  * _loadproperties has run. The branches here must mirror the type rules in _loadproperties, or the
  * casts on the controls fail.
  */
-public String  _saveproperties(gridbuilder _dlg) throws Exception{
-gridbuilderrect _grp_medium_prevgrp = null;
-gridbuilderrect _grp_mediumright_curgrp = null;
-gridbuilderrect _grp_large_nextgrp = null;
+public String  _saveproperties(gridbuilder _gb) throws Exception{
+gridbuilderrect _smallcell = null;
+gridbuilderrect _mediumcell = null;
+gridbuilderrect _largecell = null;
 List _groups = null;
 BA.IterableList _props = null;
 int _i = 0;
@@ -393,19 +393,19 @@ ComboBoxWrapper _cbo = null;
 if (_currentzabdef== null || _properties.IsInitialized()==Common.False) { 
 return "";
  };
-// For "cell" objects, the same edited controls are written into all three active cells of _dlg.
+// For "cell" objects, the same edited controls are written into all three active cells of _gb.
 // The names of each cell's pass-1 properties must therefore all exist as keys in _properties.
 switch (BA.switchObjectToInt(_objecttype.toLowerCase(),"cell")) {
 case 0:
-_grp_medium_prevgrp = _dlg._activecell((int) (0));
-_grp_mediumright_curgrp = _dlg._activecell((int) (1));
-_grp_large_nextgrp = _dlg._activecell((int) (2));
-_groups = _grp_medium_prevgrp._zabdef.Groups(_materialicons._icon,(int) (1));
+_smallcell = _gb._activecell((int) (0));
+_mediumcell = _gb._activecell((int) (1));
+_largecell = _gb._activecell((int) (2));
+_groups = _smallcell._zabdef.Groups(_materialicons._icon,(int) (1));
 {
 final int step37 = 1;
 final int limit37 = (int) (_groups.getSize()-1);
 for (_j = (int) (0) ; (step37 > 0 && _j <= limit37) || (step37 < 0 && _j >= limit37); _j = ((int)(0 + _j + step37)) ) {
-_props = _grp_medium_prevgrp._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),(int) (1)).Values();
+_props = _smallcell._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),(int) (1)).Values();
 {
 final int step39 = 1;
 final int limit39 = (int) (_props.getSize()-1);
@@ -452,12 +452,12 @@ default:
 };
  }
 };
-_groups = _grp_mediumright_curgrp._zabdef.Groups(_materialicons._icon,(int) (1));
+_groups = _mediumcell._zabdef.Groups(_materialicons._icon,(int) (1));
 {
 final int step54 = 1;
 final int limit54 = (int) (_groups.getSize()-1);
 for (_j = (int) (0) ; (step54 > 0 && _j <= limit54) || (step54 < 0 && _j >= limit54); _j = ((int)(0 + _j + step54)) ) {
-_props = _grp_mediumright_curgrp._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),(int) (1)).Values();
+_props = _mediumcell._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),(int) (1)).Values();
 {
 final int step56 = 1;
 final int limit56 = (int) (_props.getSize()-1);
@@ -502,12 +502,12 @@ default:
 };
  }
 };
-_groups = _grp_large_nextgrp._zabdef.Groups(_materialicons._icon,(int) (1));
+_groups = _largecell._zabdef.Groups(_materialicons._icon,(int) (1));
 {
 final int step71 = 1;
 final int limit71 = (int) (_groups.getSize()-1);
 for (_j = (int) (0) ; (step71 > 0 && _j <= limit71) || (step71 < 0 && _j >= limit71); _j = ((int)(0 + _j + step71)) ) {
-_props = _grp_large_nextgrp._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),(int) (1)).Values();
+_props = _largecell._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),(int) (1)).Values();
 {
 final int step73 = 1;
 final int limit73 = (int) (_props.getSize()-1);
@@ -555,12 +555,12 @@ default:
 // Pass-2 properties are never shown in the list. Their values come from the cells themselves:
 // offsetsmall and sizesmall from active cell 0, the medium ones from cell 1, and the large ones
 // from cell 2. All three cells receive the same six values.
-_groups = _grp_medium_prevgrp._zabdef.Groups(_materialicons._icon,(int) (2));
+_groups = _smallcell._zabdef.Groups(_materialicons._icon,(int) (2));
 {
 final int step88 = 1;
 final int limit88 = (int) (_groups.getSize()-1);
 for (_j = (int) (0) ; (step88 > 0 && _j <= limit88) || (step88 < 0 && _j >= limit88); _j = ((int)(0 + _j + step88)) ) {
-_props = _grp_medium_prevgrp._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),(int) (2)).Values();
+_props = _smallcell._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),(int) (2)).Values();
 {
 final int step90 = 1;
 final int limit90 = (int) (_props.getSize()-1);
@@ -570,22 +570,22 @@ switch (BA.switchObjectToInt(_prop.Name.toLowerCase(),"offsetsmall","offsetmediu
 case 0:
 // The number goes through a string and back through _tointsafe, so a fractional value is truncated
 // toward zero.
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_grp_medium_prevgrp._celloffset)));
+_prop.Value = (Object)(_tointsafe(BA.NumberToString(_smallcell._celloffset)));
  break;
 case 1:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_grp_mediumright_curgrp._celloffset)));
+_prop.Value = (Object)(_tointsafe(BA.NumberToString(_mediumcell._celloffset)));
  break;
 case 2:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_grp_large_nextgrp._celloffset)));
+_prop.Value = (Object)(_tointsafe(BA.NumberToString(_largecell._celloffset)));
  break;
 case 3:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_grp_medium_prevgrp._cellsize)));
+_prop.Value = (Object)(_tointsafe(BA.NumberToString(_smallcell._cellsize)));
  break;
 case 4:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_grp_mediumright_curgrp._cellsize)));
+_prop.Value = (Object)(_tointsafe(BA.NumberToString(_mediumcell._cellsize)));
  break;
 case 5:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_grp_large_nextgrp._cellsize)));
+_prop.Value = (Object)(_tointsafe(BA.NumberToString(_largecell._cellsize)));
  break;
 default:
  break;
@@ -595,12 +595,12 @@ default:
 };
  }
 };
-_groups = _grp_mediumright_curgrp._zabdef.Groups(_materialicons._icon,(int) (2));
+_groups = _mediumcell._zabdef.Groups(_materialicons._icon,(int) (2));
 {
 final int step103 = 1;
 final int limit103 = (int) (_groups.getSize()-1);
 for (_j = (int) (0) ; (step103 > 0 && _j <= limit103) || (step103 < 0 && _j >= limit103); _j = ((int)(0 + _j + step103)) ) {
-_props = _grp_mediumright_curgrp._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),(int) (2)).Values();
+_props = _mediumcell._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),(int) (2)).Values();
 {
 final int step105 = 1;
 final int limit105 = (int) (_props.getSize()-1);
@@ -608,22 +608,22 @@ for (_i = (int) (0) ; (step105 > 0 && _i <= limit105) || (step105 < 0 && _i >= l
 _prop = (ZAbstractDesignerProperty) (_props.Get(_i));
 switch (BA.switchObjectToInt(_prop.Name.toLowerCase(),"offsetsmall","offsetmedium","offsetlarge","sizesmall","sizemedium","sizelarge")) {
 case 0:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_grp_medium_prevgrp._celloffset)));
+_prop.Value = (Object)(_tointsafe(BA.NumberToString(_smallcell._celloffset)));
  break;
 case 1:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_grp_mediumright_curgrp._celloffset)));
+_prop.Value = (Object)(_tointsafe(BA.NumberToString(_mediumcell._celloffset)));
  break;
 case 2:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_grp_large_nextgrp._celloffset)));
+_prop.Value = (Object)(_tointsafe(BA.NumberToString(_largecell._celloffset)));
  break;
 case 3:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_grp_medium_prevgrp._cellsize)));
+_prop.Value = (Object)(_tointsafe(BA.NumberToString(_smallcell._cellsize)));
  break;
 case 4:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_grp_mediumright_curgrp._cellsize)));
+_prop.Value = (Object)(_tointsafe(BA.NumberToString(_mediumcell._cellsize)));
  break;
 case 5:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_grp_large_nextgrp._cellsize)));
+_prop.Value = (Object)(_tointsafe(BA.NumberToString(_largecell._cellsize)));
  break;
 default:
  break;
@@ -633,12 +633,12 @@ default:
 };
  }
 };
-_groups = _grp_large_nextgrp._zabdef.Groups(_materialicons._icon,(int) (2));
+_groups = _largecell._zabdef.Groups(_materialicons._icon,(int) (2));
 {
 final int step120 = 1;
 final int limit120 = (int) (_groups.getSize()-1);
 for (_j = (int) (0) ; (step120 > 0 && _j <= limit120) || (step120 < 0 && _j >= limit120); _j = ((int)(0 + _j + step120)) ) {
-_props = _grp_large_nextgrp._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),(int) (2)).Values();
+_props = _largecell._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),(int) (2)).Values();
 {
 final int step122 = 1;
 final int limit122 = (int) (_props.getSize()-1);
@@ -646,22 +646,22 @@ for (_i = (int) (0) ; (step122 > 0 && _i <= limit122) || (step122 < 0 && _i >= l
 _prop = (ZAbstractDesignerProperty) (_props.Get(_i));
 switch (BA.switchObjectToInt(_prop.Name.toLowerCase(),"offsetsmall","offsetmedium","offsetlarge","sizesmall","sizemedium","sizelarge")) {
 case 0:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_grp_medium_prevgrp._celloffset)));
+_prop.Value = (Object)(_tointsafe(BA.NumberToString(_smallcell._celloffset)));
  break;
 case 1:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_grp_mediumright_curgrp._celloffset)));
+_prop.Value = (Object)(_tointsafe(BA.NumberToString(_mediumcell._celloffset)));
  break;
 case 2:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_grp_large_nextgrp._celloffset)));
+_prop.Value = (Object)(_tointsafe(BA.NumberToString(_largecell._celloffset)));
  break;
 case 3:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_grp_medium_prevgrp._cellsize)));
+_prop.Value = (Object)(_tointsafe(BA.NumberToString(_smallcell._cellsize)));
  break;
 case 4:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_grp_mediumright_curgrp._cellsize)));
+_prop.Value = (Object)(_tointsafe(BA.NumberToString(_mediumcell._cellsize)));
  break;
 case 5:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_grp_large_nextgrp._cellsize)));
+_prop.Value = (Object)(_tointsafe(BA.NumberToString(_largecell._cellsize)));
  break;
 default:
  break;
