@@ -77,7 +77,7 @@ public destheme _destheme = null;
  * which the icon button's tag depends on.
  */
 public String  _additem(PaneWrapper.ConcretePaneWrapper _item) throws Exception{
-_listview1.getItems().Add((Object)(_item.getObject()));
+_listview1.getItems().Add(_item.getObject());
 return "";
 }
 public String  _btnicon_mouseclicked(NodeWrapper.MouseEventWrapper _event) throws Exception{
@@ -85,7 +85,7 @@ public String  _btnicon_mouseclicked(NodeWrapper.MouseEventWrapper _event) throw
 // icon row built. The clicked button's tag, which is its row index, is what gets passed on.
 _btnicon = new ButtonWrapper();
 _btnicon.setObject((Button)(Common.Sender(ba)));
-Common.CallSubNew2(ba,(Object)(_main.getObject()),"OpenIconsSelect",_btnicon.getTag());
+Common.CallSubNew2(ba,_main.getObject(),"OpenIconsSelect",_btnicon.getTag());
 return "";
 }
 public String  _class_globals() throws Exception{
@@ -127,8 +127,8 @@ LabelWrapper _iconname = null;
 _item = new PaneWrapper.AnchorPaneWrapper();
 _item.Initialize(ba,_propname);
 // _updateproperty switches on this tag, so it must stay the row type.
-_item.setTag((Object)(_proptype));
-_lblheight = (int) (26);
+_item.setTag(_proptype);
+_lblheight = 26;
 switch (_proptype) {
 case 0: {
 _lbl = new LabelWrapper();
@@ -175,11 +175,10 @@ _cbo = new ComboBoxWrapper();
 _cbo.Initialize(ba,"");
 _startingsel = 0;
 // the first value is the current one, the rest are the choices
-final int limit = _propvalues.getSize()-1;
 // Choices start at index 1, so a match at _j is combo index _j-1. If nothing matches, the first
 // choice is selected. If several match, the last one wins. A list holding only the current value
 // leaves the combo empty.
-for (_j = 1; _j <= limit; _j = 0 + _j + 1) {
+for (_j = 1; _j <= _propvalues.getSize()-1; _j++) {
 if (_propvalues.Get(0).equals(_propvalues.Get(_j))) {
 _startingsel = _j-1;
 }
@@ -293,61 +292,55 @@ _properties.Clear();
 _listview1.getItems().Clear();
 _objecttype = _type;
 _groups = _zabdef.Groups(_materialicons._icon,1);
-_pnl = (PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new PaneWrapper.ConcretePaneWrapper(), (Pane) _createitem((int) (0),(int) (0),BA.NumberToString(0),_title,"-fx-font-weight: bold;-fx-text-fill: "+_destheme._propforecolor+";-fx-font-size: 12pt; -fx-text-fill: "+_destheme._titlecolor+"; ",Common.ArrayToList(new String[0])).getObject());
+_pnl = (PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new PaneWrapper.ConcretePaneWrapper(), (Pane) _createitem(0,0,BA.NumberToString(0),_title,"-fx-font-weight: bold;-fx-text-fill: "+_destheme._propforecolor+";-fx-font-size: 12pt; -fx-text-fill: "+_destheme._titlecolor+"; ",Common.ArrayToList(new String[0])).getObject());
 _additem(_pnl);
-{
-final int step8 = 1;
-final int limit8 = (int) (_groups.getSize()-1);
-for (_j = (int) (0) ; (step8 > 0 && _j <= limit8) || (step8 < 0 && _j >= limit8); _j = ((int)(0 + _j + step8)) ) {
+for (_j = 0; _j <= _groups.getSize()-1; _j++) {
 _groupnum = (int) (BA.ObjectToNumber(_groups.Get(_j)));
 switch (_groupnum) {
 case 0:
-_pnl = (PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new PaneWrapper.ConcretePaneWrapper(), (Pane) _createitem((int) (1),(int) (0),BA.NumberToString(0),"Main Properties","-fx-font-weight: bold;-fx-text-fill: "+_destheme._propforecolor+";-fx-font-size: 9pt",Common.ArrayToList(new String[0])).getObject());
+_pnl = (PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new PaneWrapper.ConcretePaneWrapper(), (Pane) _createitem(1,0,BA.NumberToString(0),"Main Properties","-fx-font-weight: bold;-fx-text-fill: "+_destheme._propforecolor+";-fx-font-size: 9pt",Common.ArrayToList(new String[0])).getObject());
 _additem(_pnl);
  break;
 case 1:
-_pnl = (PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new PaneWrapper.ConcretePaneWrapper(), (Pane) _createitem((int) (1),(int) (0),BA.NumberToString(0),"Visual Properties","-fx-font-weight: bold;-fx-text-fill: "+_destheme._propforecolor+";-fx-font-size: 9pt",Common.ArrayToList(new String[0])).getObject());
+_pnl = (PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new PaneWrapper.ConcretePaneWrapper(), (Pane) _createitem(1,0,BA.NumberToString(0),"Visual Properties","-fx-font-weight: bold;-fx-text-fill: "+_destheme._propforecolor+";-fx-font-size: 9pt",Common.ArrayToList(new String[0])).getObject());
 _additem(_pnl);
  break;
 case 2:
-_pnl = (PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new PaneWrapper.ConcretePaneWrapper(), (Pane) _createitem((int) (1),(int) (0),BA.NumberToString(0),"Positional Properties","-fx-font-weight: bold;-fx-text-fill: "+_destheme._propforecolor+";-fx-font-size: 9pt",Common.ArrayToList(new String[0])).getObject());
+_pnl = (PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new PaneWrapper.ConcretePaneWrapper(), (Pane) _createitem(1,0,BA.NumberToString(0),"Positional Properties","-fx-font-weight: bold;-fx-text-fill: "+_destheme._propforecolor+";-fx-font-size: 9pt",Common.ArrayToList(new String[0])).getObject());
 _additem(_pnl);
  break;
 case 3:
-_pnl = (PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new PaneWrapper.ConcretePaneWrapper(), (Pane) _createitem((int) (1),(int) (0),BA.NumberToString(0),"Other","-fx-font-weight: bold;-fx-text-fill: "+_destheme._propforecolor+";-fx-font-size: 9pt",Common.ArrayToList(new String[0])).getObject());
+_pnl = (PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new PaneWrapper.ConcretePaneWrapper(), (Pane) _createitem(1,0,BA.NumberToString(0),"Other","-fx-font-weight: bold;-fx-text-fill: "+_destheme._propforecolor+";-fx-font-size: 9pt",Common.ArrayToList(new String[0])).getObject());
 _additem(_pnl);
  break;
 default:
  break;
 }
 ;
-_props = _zabdef.Properties(_materialicons._icon,_groupnum,(int) (1)).Values();
-{
-final int step17 = 1;
-final int limit17 = (int) (_props.getSize()-1);
-for (_i = (int) (0) ; (step17 > 0 && _i <= limit17) || (step17 < 0 && _i >= limit17); _i = ((int)(0 + _i + step17)) ) {
+_props = _zabdef.Properties(_materialicons._icon,_groupnum,1).Values();
+for (_i = 0; _i <= _props.getSize()-1; _i++) {
 _prop = (ZAbstractDesignerProperty) (_props.Get(_i));
 // Booleans become check boxes, and ints and doubles become text fields. Strings become the icon
 // picker when named "icon name", a text field when Selections is empty, and otherwise a combo box.
 switch (BA.switchObjectToInt(_prop.PropType,"boolean","int","double","string")) {
 case 0:
-_pnl = (PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new PaneWrapper.ConcretePaneWrapper(), (Pane) _createitem((int) (4),(int) (1),_prop.Name,"  "+_prop.Name,"-fx-background-color:"+_destheme._propbackcolor+";-fx-text-fill: "+_destheme._propforecolor+";-fx-font-size: 8pt",Common.ArrayToList(new String[]{BA.ObjectToString(_prop.Value)})).getObject());
+_pnl = (PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new PaneWrapper.ConcretePaneWrapper(), (Pane) _createitem(4,1,_prop.Name,"  "+_prop.Name,"-fx-background-color:"+_destheme._propbackcolor+";-fx-text-fill: "+_destheme._propforecolor+";-fx-font-size: 8pt",Common.ArrayToList(new String[]{BA.ObjectToString(_prop.Value)})).getObject());
 _additem(_pnl);
  break;
 case 1:
-_pnl = (PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new PaneWrapper.ConcretePaneWrapper(), (Pane) _createitem((int) (2),(int) (1),_prop.Name,"  "+_prop.Name,"-fx-background-color:"+_destheme._propbackcolor+";-fx-text-fill: "+_destheme._propforecolor+";-fx-font-size: 8pt",Common.ArrayToList(new String[]{BA.ObjectToString(_prop.Value)})).getObject());
+_pnl = (PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new PaneWrapper.ConcretePaneWrapper(), (Pane) _createitem(2,1,_prop.Name,"  "+_prop.Name,"-fx-background-color:"+_destheme._propbackcolor+";-fx-text-fill: "+_destheme._propforecolor+";-fx-font-size: 8pt",Common.ArrayToList(new String[]{BA.ObjectToString(_prop.Value)})).getObject());
 _additem(_pnl);
  break;
 case 2:
-_pnl = (PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new PaneWrapper.ConcretePaneWrapper(), (Pane) _createitem((int) (2),(int) (1),_prop.Name,"  "+_prop.Name,"-fx-background-color:"+_destheme._propbackcolor+";-fx-text-fill: "+_destheme._propforecolor+";-fx-font-size: 8pt",Common.ArrayToList(new String[]{BA.ObjectToString(_prop.Value)})).getObject());
+_pnl = (PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new PaneWrapper.ConcretePaneWrapper(), (Pane) _createitem(2,1,_prop.Name,"  "+_prop.Name,"-fx-background-color:"+_destheme._propbackcolor+";-fx-text-fill: "+_destheme._propforecolor+";-fx-font-size: 8pt",Common.ArrayToList(new String[]{BA.ObjectToString(_prop.Value)})).getObject());
 _additem(_pnl);
  break;
 case 3:
 if (_prop.Name.equalsIgnoreCase("icon name")) { 
-_pnl = (PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new PaneWrapper.ConcretePaneWrapper(), (Pane) _createitem((int) (5),(int) (1),_prop.Name,"  Icon","-fx-background-color:"+_destheme._propbackcolor+";-fx-text-fill: "+_destheme._propforecolor+";-fx-font-size: 8pt",Common.ArrayToList(new String[]{BA.ObjectToString(_prop.Value)})).getObject());
+_pnl = (PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new PaneWrapper.ConcretePaneWrapper(), (Pane) _createitem(5,1,_prop.Name,"  Icon","-fx-background-color:"+_destheme._propbackcolor+";-fx-text-fill: "+_destheme._propforecolor+";-fx-font-size: 8pt",Common.ArrayToList(new String[]{BA.ObjectToString(_prop.Value)})).getObject());
 _additem(_pnl);
- }else if((_prop.Selections).equals(("")) == true) { 
-_pnl = (PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new PaneWrapper.ConcretePaneWrapper(), (Pane) _createitem((int) (2),(int) (1),_prop.Name,"  "+_prop.Name,"-fx-background-color:"+_destheme._propbackcolor+";-fx-text-fill: "+_destheme._propforecolor+";-fx-font-size: 8pt",Common.ArrayToList(new String[]{BA.ObjectToString(_prop.Value)})).getObject());
+ }else if(_prop.Selections.equals("")) { 
+_pnl = (PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new PaneWrapper.ConcretePaneWrapper(), (Pane) _createitem(2,1,_prop.Name,"  "+_prop.Name,"-fx-background-color:"+_destheme._propbackcolor+";-fx-text-fill: "+_destheme._propforecolor+";-fx-font-size: 8pt",Common.ArrayToList(new String[]{BA.ObjectToString(_prop.Value)})).getObject());
 _additem(_pnl);
  }else {
 // Choices are separated by ":". The current value goes first, as _createitem expects. For example,
@@ -358,7 +351,7 @@ _tmpchoice = new List();
 _tmpchoice.Initialize();
 _tmpchoice.Add(_prop.Value);
 _tmpchoice.AddAll(Common.ArrayToList(_tmpchoices));
-_pnl = (PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new PaneWrapper.ConcretePaneWrapper(), (Pane) _createitem((int) (3),(int) (1),_prop.Name,"  "+_prop.Name,"-fx-background-color:"+_destheme._propbackcolor+";-fx-text-fill: "+_destheme._propforecolor+";-fx-font-size: 8pt",_tmpchoice).getObject());
+_pnl = (PaneWrapper.ConcretePaneWrapper) AbsObjectWrapper.ConvertToWrapper(new PaneWrapper.ConcretePaneWrapper(), (Pane) _createitem(3,1,_prop.Name,"  "+_prop.Name,"-fx-background-color:"+_destheme._propbackcolor+";-fx-text-fill: "+_destheme._propforecolor+";-fx-font-size: 8pt",_tmpchoice).getObject());
 _additem(_pnl);
  };
  break;
@@ -367,9 +360,7 @@ default:
 }
 ;
  }
-};
  }
-};
 return "";
 }
 /**
@@ -397,51 +388,43 @@ return "";
 // The names of each cell's pass-1 properties must therefore all exist as keys in _properties.
 switch (BA.switchObjectToInt(_objecttype.toLowerCase(),"cell")) {
 case 0:
-_smallcell = _gb._activecell((int) (0));
-_mediumcell = _gb._activecell((int) (1));
-_largecell = _gb._activecell((int) (2));
-_groups = _smallcell._zabdef.Groups(_materialicons._icon,(int) (1));
-{
-final int step37 = 1;
-final int limit37 = (int) (_groups.getSize()-1);
-for (_j = (int) (0) ; (step37 > 0 && _j <= limit37) || (step37 < 0 && _j >= limit37); _j = ((int)(0 + _j + step37)) ) {
-_props = _smallcell._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),(int) (1)).Values();
-{
-final int step39 = 1;
-final int limit39 = (int) (_props.getSize()-1);
-for (_i = (int) (0) ; (step39 > 0 && _i <= limit39) || (step39 < 0 && _i >= limit39); _i = ((int)(0 + _i + step39)) ) {
+_smallcell = _gb._activecell(0);
+_mediumcell = _gb._activecell(1);
+_largecell = _gb._activecell(2);
+_groups = _smallcell._zabdef.Groups(_materialicons._icon,1);
+for (_j = 0; _j <= _groups.getSize()-1; _j++) {
+_props = _smallcell._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),1).Values();
+for (_i = 0; _i <= _props.getSize()-1; _i++) {
 _prop = (ZAbstractDesignerProperty) (_props.Get(_i));
-if (_prop.Name.equalsIgnoreCase("fixed height")) { 
- };
 switch (BA.switchObjectToInt(_prop.PropType,"boolean","int","double","string")) {
 case 0:
 _chk = new CheckboxWrapper();
-_chk.setObject((CheckBox)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_chk.getChecked());
+_chk.setObject((CheckBox)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _chk.getChecked();
  break;
 case 1:
 _edt = new TextInputControlWrapper.TextFieldWrapper();
-_edt.setObject((TextField)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_tointsafe(_edt.getText()));
+_edt.setObject((TextField)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _tointsafe(_edt.getText());
  break;
 case 2:
 _edt = new TextInputControlWrapper.TextFieldWrapper();
-_edt.setObject((TextField)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_todoublesafe(_edt.getText()));
+_edt.setObject((TextField)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _todoublesafe(_edt.getText());
  break;
 case 3:
 if (_prop.Name.equalsIgnoreCase("icon name")) { 
 _lbl = new LabelWrapper();
-_lbl.setObject((Label)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_lbl.getText());
- }else if((_prop.Selections).equals(("")) == true) { 
+_lbl.setObject((Label)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _lbl.getText();
+ }else if(_prop.Selections.equals("")) { 
 _edt = new TextInputControlWrapper.TextFieldWrapper();
-_edt.setObject((TextField)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_edt.getText());
+_edt.setObject((TextField)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _edt.getText();
  }else {
 _cbo = new ComboBoxWrapper();
-_cbo.setObject((ComboBox)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_cbo.getValue());
+_cbo.setObject((ComboBox)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _cbo.getValue();
  };
  break;
 default:
@@ -449,49 +432,41 @@ default:
 }
 ;
  }
-};
  }
-};
-_groups = _mediumcell._zabdef.Groups(_materialicons._icon,(int) (1));
-{
-final int step54 = 1;
-final int limit54 = (int) (_groups.getSize()-1);
-for (_j = (int) (0) ; (step54 > 0 && _j <= limit54) || (step54 < 0 && _j >= limit54); _j = ((int)(0 + _j + step54)) ) {
-_props = _mediumcell._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),(int) (1)).Values();
-{
-final int step56 = 1;
-final int limit56 = (int) (_props.getSize()-1);
-for (_i = (int) (0) ; (step56 > 0 && _i <= limit56) || (step56 < 0 && _i >= limit56); _i = ((int)(0 + _i + step56)) ) {
+_groups = _mediumcell._zabdef.Groups(_materialicons._icon,1);
+for (_j = 0; _j <= _groups.getSize()-1; _j++) {
+_props = _mediumcell._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),1).Values();
+for (_i = 0; _i <= _props.getSize()-1; _i++) {
 _prop = (ZAbstractDesignerProperty) (_props.Get(_i));
 switch (BA.switchObjectToInt(_prop.PropType,"boolean","int","double","string")) {
 case 0:
 _chk = new CheckboxWrapper();
-_chk.setObject((CheckBox)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_chk.getChecked());
+_chk.setObject((CheckBox)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _chk.getChecked();
  break;
 case 1:
 _edt = new TextInputControlWrapper.TextFieldWrapper();
-_edt.setObject((TextField)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_tointsafe(_edt.getText()));
+_edt.setObject((TextField)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _tointsafe(_edt.getText());
  break;
 case 2:
 _edt = new TextInputControlWrapper.TextFieldWrapper();
-_edt.setObject((TextField)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_todoublesafe(_edt.getText()));
+_edt.setObject((TextField)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _todoublesafe(_edt.getText());
  break;
 case 3:
 if (_prop.Name.equalsIgnoreCase("icon name")) { 
 _lbl = new LabelWrapper();
-_lbl.setObject((Label)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_lbl.getText());
- }else if((_prop.Selections).equals(("")) == true) { 
+_lbl.setObject((Label)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _lbl.getText();
+ }else if(_prop.Selections.equals("")) { 
 _edt = new TextInputControlWrapper.TextFieldWrapper();
-_edt.setObject((TextField)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_edt.getText());
+_edt.setObject((TextField)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _edt.getText();
  }else {
 _cbo = new ComboBoxWrapper();
-_cbo.setObject((ComboBox)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_cbo.getValue());
+_cbo.setObject((ComboBox)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _cbo.getValue();
  };
  break;
 default:
@@ -499,49 +474,41 @@ default:
 }
 ;
  }
-};
  }
-};
-_groups = _largecell._zabdef.Groups(_materialicons._icon,(int) (1));
-{
-final int step71 = 1;
-final int limit71 = (int) (_groups.getSize()-1);
-for (_j = (int) (0) ; (step71 > 0 && _j <= limit71) || (step71 < 0 && _j >= limit71); _j = ((int)(0 + _j + step71)) ) {
-_props = _largecell._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),(int) (1)).Values();
-{
-final int step73 = 1;
-final int limit73 = (int) (_props.getSize()-1);
-for (_i = (int) (0) ; (step73 > 0 && _i <= limit73) || (step73 < 0 && _i >= limit73); _i = ((int)(0 + _i + step73)) ) {
+_groups = _largecell._zabdef.Groups(_materialicons._icon,1);
+for (_j = 0; _j <= _groups.getSize()-1; _j++) {
+_props = _largecell._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),1).Values();
+for (_i = 0; _i <= _props.getSize()-1; _i++) {
 _prop = (ZAbstractDesignerProperty) (_props.Get(_i));
 switch (BA.switchObjectToInt(_prop.PropType,"boolean","int","double","string")) {
 case 0:
 _chk = new CheckboxWrapper();
-_chk.setObject((CheckBox)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_chk.getChecked());
+_chk.setObject((CheckBox)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _chk.getChecked();
  break;
 case 1:
 _edt = new TextInputControlWrapper.TextFieldWrapper();
-_edt.setObject((TextField)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_tointsafe(_edt.getText()));
+_edt.setObject((TextField)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _tointsafe(_edt.getText());
  break;
 case 2:
 _edt = new TextInputControlWrapper.TextFieldWrapper();
-_edt.setObject((TextField)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_todoublesafe(_edt.getText()));
+_edt.setObject((TextField)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _todoublesafe(_edt.getText());
  break;
 case 3:
 if (_prop.Name.equalsIgnoreCase("icon name")) { 
 _lbl = new LabelWrapper();
-_lbl.setObject((Label)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_lbl.getText());
- }else if((_prop.Selections).equals(("")) == true) { 
+_lbl.setObject((Label)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _lbl.getText();
+ }else if(_prop.Selections.equals("")) { 
 _edt = new TextInputControlWrapper.TextFieldWrapper();
-_edt.setObject((TextField)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_edt.getText());
+_edt.setObject((TextField)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _edt.getText();
  }else {
 _cbo = new ComboBoxWrapper();
-_cbo.setObject((ComboBox)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_cbo.getValue());
+_cbo.setObject((ComboBox)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _cbo.getValue();
  };
  break;
 default:
@@ -549,172 +516,139 @@ default:
 }
 ;
  }
-};
  }
-};
 // Pass-2 properties are never shown in the list. Their values come from the cells themselves:
 // offsetsmall and sizesmall from active cell 0, the medium ones from cell 1, and the large ones
 // from cell 2. All three cells receive the same six values.
-_groups = _smallcell._zabdef.Groups(_materialicons._icon,(int) (2));
-{
-final int step88 = 1;
-final int limit88 = (int) (_groups.getSize()-1);
-for (_j = (int) (0) ; (step88 > 0 && _j <= limit88) || (step88 < 0 && _j >= limit88); _j = ((int)(0 + _j + step88)) ) {
-_props = _smallcell._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),(int) (2)).Values();
-{
-final int step90 = 1;
-final int limit90 = (int) (_props.getSize()-1);
-for (_i = (int) (0) ; (step90 > 0 && _i <= limit90) || (step90 < 0 && _i >= limit90); _i = ((int)(0 + _i + step90)) ) {
+_groups = _smallcell._zabdef.Groups(_materialicons._icon,2);
+for (_j = 0; _j <= _groups.getSize()-1; _j++) {
+_props = _smallcell._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),2).Values();
+for (_i = 0; _i <= _props.getSize()-1; _i++) {
 _prop = (ZAbstractDesignerProperty) (_props.Get(_i));
 switch (BA.switchObjectToInt(_prop.Name.toLowerCase(),"offsetsmall","offsetmedium","offsetlarge","sizesmall","sizemedium","sizelarge")) {
 case 0:
 // The number goes through a string and back through _tointsafe, so a fractional value is truncated
 // toward zero.
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_smallcell._celloffset)));
+_prop.Value = _tointsafe(BA.NumberToString(_smallcell._celloffset));
  break;
 case 1:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_mediumcell._celloffset)));
+_prop.Value = _tointsafe(BA.NumberToString(_mediumcell._celloffset));
  break;
 case 2:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_largecell._celloffset)));
+_prop.Value = _tointsafe(BA.NumberToString(_largecell._celloffset));
  break;
 case 3:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_smallcell._cellsize)));
+_prop.Value = _tointsafe(BA.NumberToString(_smallcell._cellsize));
  break;
 case 4:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_mediumcell._cellsize)));
+_prop.Value = _tointsafe(BA.NumberToString(_mediumcell._cellsize));
  break;
 case 5:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_largecell._cellsize)));
+_prop.Value = _tointsafe(BA.NumberToString(_largecell._cellsize));
  break;
 default:
  break;
 }
 ;
  }
-};
  }
-};
-_groups = _mediumcell._zabdef.Groups(_materialicons._icon,(int) (2));
-{
-final int step103 = 1;
-final int limit103 = (int) (_groups.getSize()-1);
-for (_j = (int) (0) ; (step103 > 0 && _j <= limit103) || (step103 < 0 && _j >= limit103); _j = ((int)(0 + _j + step103)) ) {
-_props = _mediumcell._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),(int) (2)).Values();
-{
-final int step105 = 1;
-final int limit105 = (int) (_props.getSize()-1);
-for (_i = (int) (0) ; (step105 > 0 && _i <= limit105) || (step105 < 0 && _i >= limit105); _i = ((int)(0 + _i + step105)) ) {
+_groups = _mediumcell._zabdef.Groups(_materialicons._icon,2);
+for (_j = 0; _j <= _groups.getSize()-1; _j++) {
+_props = _mediumcell._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),2).Values();
+for (_i = 0; _i <= _props.getSize()-1; _i++) {
 _prop = (ZAbstractDesignerProperty) (_props.Get(_i));
 switch (BA.switchObjectToInt(_prop.Name.toLowerCase(),"offsetsmall","offsetmedium","offsetlarge","sizesmall","sizemedium","sizelarge")) {
 case 0:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_smallcell._celloffset)));
+_prop.Value = _tointsafe(BA.NumberToString(_smallcell._celloffset));
  break;
 case 1:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_mediumcell._celloffset)));
+_prop.Value = _tointsafe(BA.NumberToString(_mediumcell._celloffset));
  break;
 case 2:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_largecell._celloffset)));
+_prop.Value = _tointsafe(BA.NumberToString(_largecell._celloffset));
  break;
 case 3:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_smallcell._cellsize)));
+_prop.Value = _tointsafe(BA.NumberToString(_smallcell._cellsize));
  break;
 case 4:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_mediumcell._cellsize)));
+_prop.Value = _tointsafe(BA.NumberToString(_mediumcell._cellsize));
  break;
 case 5:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_largecell._cellsize)));
+_prop.Value = _tointsafe(BA.NumberToString(_largecell._cellsize));
  break;
 default:
  break;
 }
 ;
  }
-};
  }
-};
-_groups = _largecell._zabdef.Groups(_materialicons._icon,(int) (2));
-{
-final int step120 = 1;
-final int limit120 = (int) (_groups.getSize()-1);
-for (_j = (int) (0) ; (step120 > 0 && _j <= limit120) || (step120 < 0 && _j >= limit120); _j = ((int)(0 + _j + step120)) ) {
-_props = _largecell._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),(int) (2)).Values();
-{
-final int step122 = 1;
-final int limit122 = (int) (_props.getSize()-1);
-for (_i = (int) (0) ; (step122 > 0 && _i <= limit122) || (step122 < 0 && _i >= limit122); _i = ((int)(0 + _i + step122)) ) {
+_groups = _largecell._zabdef.Groups(_materialicons._icon,2);
+for (_j = 0; _j <= _groups.getSize()-1; _j++) {
+_props = _largecell._zabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),2).Values();
+for (_i = 0; _i <= _props.getSize()-1; _i++) {
 _prop = (ZAbstractDesignerProperty) (_props.Get(_i));
 switch (BA.switchObjectToInt(_prop.Name.toLowerCase(),"offsetsmall","offsetmedium","offsetlarge","sizesmall","sizemedium","sizelarge")) {
 case 0:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_smallcell._celloffset)));
+_prop.Value = _tointsafe(BA.NumberToString(_smallcell._celloffset));
  break;
 case 1:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_mediumcell._celloffset)));
+_prop.Value = _tointsafe(BA.NumberToString(_mediumcell._celloffset));
  break;
 case 2:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_largecell._celloffset)));
+_prop.Value = _tointsafe(BA.NumberToString(_largecell._celloffset));
  break;
 case 3:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_smallcell._cellsize)));
+_prop.Value = _tointsafe(BA.NumberToString(_smallcell._cellsize));
  break;
 case 4:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_mediumcell._cellsize)));
+_prop.Value = _tointsafe(BA.NumberToString(_mediumcell._cellsize));
  break;
 case 5:
-_prop.Value = (Object)(_tointsafe(BA.NumberToString(_largecell._cellsize)));
+_prop.Value = _tointsafe(BA.NumberToString(_largecell._cellsize));
  break;
 default:
  break;
 }
 ;
  }
-};
  }
-};
-_objecttype = _objecttype;
  break;
 default:
 // All other object types save only into the definition passed to _loadproperties.
-_groups = _currentzabdef.Groups(_materialicons._icon,(int) (1));
-{
-final int step148 = 1;
-final int limit148 = (int) (_groups.getSize()-1);
-for (_j = (int) (0) ; (step148 > 0 && _j <= limit148) || (step148 < 0 && _j >= limit148); _j = ((int)(0 + _j + step148)) ) {
-_props = _currentzabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),(int) (1)).Values();
-{
-final int step150 = 1;
-final int limit150 = (int) (_props.getSize()-1);
-for (_i = (int) (0) ; (step150 > 0 && _i <= limit150) || (step150 < 0 && _i >= limit150); _i = ((int)(0 + _i + step150)) ) {
+_groups = _currentzabdef.Groups(_materialicons._icon,1);
+for (_j = 0; _j <= _groups.getSize()-1; _j++) {
+_props = _currentzabdef.Properties(_materialicons._icon,(int) (BA.ObjectToNumber(_groups.Get(_j))),1).Values();
+for (_i = 0; _i <= _props.getSize()-1; _i++) {
 _prop = (ZAbstractDesignerProperty) (_props.Get(_i));
 switch (BA.switchObjectToInt(_prop.PropType,"boolean","int","double","string")) {
 case 0:
 _chk = new CheckboxWrapper();
-_chk.setObject((CheckBox)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_chk.getChecked());
+_chk.setObject((CheckBox)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _chk.getChecked();
  break;
 case 1:
 _edt = new TextInputControlWrapper.TextFieldWrapper();
-_edt.setObject((TextField)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_tointsafe(_edt.getText()));
+_edt.setObject((TextField)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _tointsafe(_edt.getText());
  break;
 case 2:
 _edt = new TextInputControlWrapper.TextFieldWrapper();
-_edt.setObject((TextField)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_todoublesafe(_edt.getText()));
+_edt.setObject((TextField)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _todoublesafe(_edt.getText());
  break;
 case 3:
 if (_prop.Name.equalsIgnoreCase("icon name")) { 
 _lbl = new LabelWrapper();
-_lbl.setObject((Label)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_lbl.getText());
- }else if((_prop.Selections).equals(("")) == true) { 
+_lbl.setObject((Label)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _lbl.getText();
+ }else if(_prop.Selections.equals("")) { 
 _edt = new TextInputControlWrapper.TextFieldWrapper();
-_edt.setObject((TextField)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_edt.getText());
+_edt.setObject((TextField)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _edt.getText();
  }else {
 _cbo = new ComboBoxWrapper();
-_cbo.setObject((ComboBox)(_properties.Get((Object)(_prop.Name.toLowerCase()))));
-_prop.Value = (Object)(_cbo.getValue());
+_cbo.setObject((ComboBox)(_properties.Get(_prop.Name.toLowerCase())));
+_prop.Value = _cbo.getValue();
  };
  break;
 default:
@@ -722,9 +656,7 @@ default:
 }
 ;
  }
-};
  }
-};
  break;
 }
 ;
@@ -747,9 +679,9 @@ _mainpnl.setObject((AnchorPane)(_listview1.getItems().Get(_index)));
 switch (BA.switchObjectToInt(_mainpnl.getTag(),0,1,2,3,4,5)) {
 case 5:
 _item = new PaneWrapper.AnchorPaneWrapper();
-_item.setObject((AnchorPane)(_mainpnl.GetNode((int) (1)).getObject()));
+_item.setObject((AnchorPane)(_mainpnl.GetNode(1).getObject()));
 _iconlabel = new LabelWrapper();
-_iconlabel.setObject((Label)(_item.GetNode((int) (0)).getObject()));
+_iconlabel.setObject((Label)(_item.GetNode(0).getObject()));
 // the icon font depends on the prefix of the icon name
 _iconkey = BA.ObjectToString(_value);
 if (_iconkey.toLowerCase().startsWith("mdi")) {
@@ -764,7 +696,7 @@ _iconlabel.setFont(_propfont);
 // prefix.
 _iconlabel.setText(_materialicons._getvalue(BA.ObjectToString(_value)));
 _iconname = new LabelWrapper();
-_iconname.setObject((Label)(_item.GetNode((int) (1)).getObject()));
+_iconname.setObject((Label)(_item.GetNode(1).getObject()));
 // Updating the name label also changes the value that _saveproperties reads for this row.
 _iconname.setText(BA.ObjectToString(_value));
  break;
@@ -780,13 +712,13 @@ return "";
  * blanks only, still throws NumberFormatException.
  */
 public double  _todoublesafe(String _strnumber) throws Exception{
-if ((_strnumber).equals(("")) == true) { 
-return (double) (0);};
-return (double)(Double.parseDouble(_strnumber));
+if (_strnumber.equals("")) { 
+return 0;};
+return Double.parseDouble(_strnumber);
 }
 public int  _tointsafe(String _strnumber) throws Exception{
-if ((_strnumber).equals(("")) == true) { 
-return (int) (0);};
+if (_strnumber.equals("")) { 
+return 0;};
 // Parses as a double and then truncates, so "3.7" gives 3 and "-2.5" gives -2. Values beyond the
 // int range clamp to Integer.MIN_VALUE or Integer.MAX_VALUE. Empty text gives 0, and other text
 // that is not a number throws.
