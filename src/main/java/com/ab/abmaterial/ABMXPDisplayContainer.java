@@ -129,9 +129,7 @@ public class ABMXPDisplayContainer extends ABMXPDisplayObjectEx {
     }
 
     for(int i=0; i < internalDisplayObjects.size(); i++) {
-      ABMXPDisplayObject obj = null;
-      String objStr = internalDisplayObjects.get(i);
-      obj = internalABXPlay.GetDisplayObject(objStr);
+      ABMXPDisplayObject obj = internalABXPlay.GetDisplayObject(internalDisplayObjects.get(i));
       // Names that are no longer in the registry are skipped.
       if (obj != null) {
         String comm = obj.internalGetCurrentCommands();
@@ -161,7 +159,7 @@ public class ABMXPDisplayContainer extends ABMXPDisplayObjectEx {
 
     internalABXPlay.internalRemoveDisplayObject(DisplayObject.internalParentName);
 
-    internalCommands.add("[603,'" + internalParentName + "',''" + ",['" + DisplayObject.internalParentName + "']]");
+    internalCommands.add("[603,'" + internalParentName + "','',['" + DisplayObject.internalParentName + "']]");
   }
 
   public void SetMask(ABMXPGraphics DisplayObject) {
@@ -233,13 +231,10 @@ public class ABMXPDisplayContainer extends ABMXPDisplayObjectEx {
     internalABXPlay.internalSetDisplayObject(DisplayObject.internalParentName, DisplayObject);
 
     String commandStr = "";
-    String flags = "";
     String textValue = "";
 
     if (DisplayObject instanceof ABMXPGraphics) {
-      ABMXPGraphics ddg = (ABMXPGraphics) DisplayObject;
-
-      internalCommands.add("[600, '" + internalParentName + "','" + ddg.Name() + "',[0,'" + ddg.Name() + "']]");
+      internalCommands.add("[600, '" + internalParentName + "','" + DisplayObject.Name() + "',[0,'" + DisplayObject.Name() + "']]");
 
     } else if (DisplayObject instanceof ABMXPDisplayContainer) {
       ABMXPDisplayContainer dddc = (ABMXPDisplayContainer)DisplayObject;
@@ -247,8 +242,6 @@ public class ABMXPDisplayContainer extends ABMXPDisplayObjectEx {
       // Kind 1 is used without tilemap data. Kind 10 embeds the escaped tilemap as a quoted
       // string.
       if (dddc.internalTMXTilemapData.equals("")) {
-        if (dddc.internalHasValueX) flags += "X";
-        if (dddc.internalHasValueY) flags += "Y";
         internalCommands.add("[600, '" + internalParentName + "','" + dddc.Name() + "',[1,'" + dddc.Name() + "',"
             + dddc.getX() + "," + dddc.getY() + "," + this.ToBoolStr(dddc.getIsClickable()) + "," + this.ToBoolStr(dddc.getIsDraggable()) + ",[" + dddc.internalGetHitArea() + "]"
             + "," + dddc.getPivotX() + "," + dddc.getPivotY() + "," + dddc.getAlpha() + ","  + dddc.getRotation() + "," + dddc.getScaleX() + "," + dddc.getScaleY()
@@ -258,7 +251,7 @@ public class ABMXPDisplayContainer extends ABMXPDisplayObjectEx {
             + dddc.getX() + "," + dddc.getY() + "," + this.ToBoolStr(dddc.getIsClickable()) + "," + this.ToBoolStr(dddc.getIsDraggable()) + ",[" + dddc.internalGetHitArea() + "]"
             + "," + dddc.getPivotX() + "," + dddc.getPivotY() + "," + dddc.getAlpha() + ","  + dddc.getRotation() + "," + dddc.getScaleX() + "," + dddc.getScaleY()
             + ",'" + dddc.internalTMXTilemapData + "',"
-            + "" + this.ToBoolStr(dddc.internalStayOnTop) + "]]");
+            + this.ToBoolStr(dddc.internalStayOnTop) + "]]");
       }
 
     } else if (DisplayObject instanceof ABMXPSprite) {
@@ -317,13 +310,13 @@ public class ABMXPDisplayContainer extends ABMXPDisplayObjectEx {
       // Movie type 1 appends "json" to the clip name. Any other type appends "spine" and sends the
       // mix list.
       if (dds.MovieType() == 1) {
-        internalCommands.add("[600,'" + internalParentName + "','" + dds.Name() + "',[9,'" + dds.Name() + "'," + dds.MovieType() + ",'" + dds.MovieClip() + "json"
-            + "'," + dds.getX() + "," + dds.getY() + "," + dds.getAlpha() + ","  + dds.getRotation() + "," + dds.getScaleX() + "," + dds.getScaleY() + ",''"
+        internalCommands.add("[600,'" + internalParentName + "','" + dds.Name() + "',[9,'" + dds.Name() + "'," + dds.MovieType() + ",'" + dds.MovieClip() + "json',"
+            + dds.getX() + "," + dds.getY() + "," + dds.getAlpha() + ","  + dds.getRotation() + "," + dds.getScaleX() + "," + dds.getScaleY() + ",''"
             + "," + this.ToBoolStr(dds.getIsClickable()) + "," + this.ToBoolStr(dds.getIsDraggable()) + ",[" + dds.internalGetHitArea() + "]"
             + "," + this.ToBoolStr(dds.internalStayOnTop) + "]]");
       } else {
         commandStr = "[600,'" + internalParentName + "','" + dds.Name() + "',[9,'" + dds.Name() + "'," + dds.MovieType() + ",'" + dds.MovieClip()
-            + "spine" + "'," + dds.getX() + "," + dds.getY() + "," + dds.getAlpha() + ","  + dds.getRotation() + "," + dds.getScaleX() + "," + dds.getScaleY()
+            + "spine'," + dds.getX() + "," + dds.getY() + "," + dds.getAlpha() + ","  + dds.getRotation() + "," + dds.getScaleX() + "," + dds.getScaleY()
             + ",[" + String.join(",", dds.Mixes) + "]"
             + "," + this.ToBoolStr(dds.getIsClickable()) + "," + this.ToBoolStr(dds.getIsDraggable()) + ",[" + dds.internalGetHitArea() + "]"
             + "," + this.ToBoolStr(dds.internalStayOnTop) + "]]";

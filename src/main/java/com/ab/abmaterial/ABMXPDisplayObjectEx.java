@@ -208,17 +208,14 @@ public class ABMXPDisplayObjectEx extends ABMXPDisplayObject {
                     internalRotation = Double.valueOf(tVal[3]);
                     internalScaleX = Double.valueOf(tVal[4]);
                     internalScaleY = Double.valueOf(tVal[5]);
-                    dbl = Double.valueOf(tVal[6]);
-                    internalAlpha = dbl;
+                    internalAlpha = Double.valueOf(tVal[6]);
                     // The kind decides where the flags and parent name sit. Kind 0 needs 12
                     // fields, kinds 1-4 and 6 need 10, and kind 5 needs 14. Any other kind updates
                     // only the common fields.
                     switch (Integer.valueOf(tVal[0])) {
                         case 0:
-                            dbl = Double.valueOf(tVal[7]);
-                            internalPivotX = dbl;
-                            dbl = Double.valueOf(tVal[8]);
-                            internalPivotY = dbl;
+                            internalPivotX = Double.valueOf(tVal[7]);
+                            internalPivotY = Double.valueOf(tVal[8]);
 
                             // Only the exact lowercase text "true" counts as true. Anything else,
                             // including "True" or an empty field, clears the flag.
@@ -257,10 +254,8 @@ public class ABMXPDisplayObjectEx extends ABMXPDisplayObject {
                             dbl = Double.valueOf(tVal[8]);
                             internalTilePositionY = (int)dbl;
 
-                            dbl = Double.valueOf(tVal[9]);
-                            internalTileScaleX = dbl;
-                            dbl = Double.valueOf(tVal[10]);
-                            internalTileScaleY = dbl;
+                            internalTileScaleX = Double.valueOf(tVal[9]);
+                            internalTileScaleY = Double.valueOf(tVal[10]);
 
                             if (tVal[11].equals("true"))
                                 internalIsDraggable = true;
@@ -373,35 +368,35 @@ public class ABMXPDisplayObjectEx extends ABMXPDisplayObject {
     public void Box2DApplyForce(double ForceX, double ForceY)
     {
         if (CanSend) {
-            internalCommands.add("[553,'" + internalParentName + "','" + internalName + "',[1, " + "{x:" + String.valueOf(ForceX) + ", y:" + String.valueOf(ForceY) + "}]]");
+            internalCommands.add("[553,'" + internalParentName + "','" + internalName + "',[1, {x:" + ForceX + ", y:" + ForceY + "}]]");
         }
     }
 
     public void Box2DApplyForce2(double ForceX, double ForceY, double PosX, double PosY)
     {
         if (CanSend) {
-            internalCommands.add("[553,'" + internalParentName + "','" + internalName + "',[2, " + "{x:" + String.valueOf(ForceX) + ", y:" + String.valueOf(ForceY) + "},{x:" + String.valueOf(PosX) + ", y:" + String.valueOf(PosY) + "}]]");
+            internalCommands.add("[553,'" + internalParentName + "','" + internalName + "',[2, {x:" + ForceX + ", y:" + ForceY + "},{x:" + PosX + ", y:" + PosY + "}]]");
         }
     }
 
     public void Box2DApplyImpulse(double ImpulseX, double ImpulseY)
     {
         if (CanSend) {
-            internalCommands.add("[553,'" + internalParentName + "','" + internalName + "',[3, " + "{x:" + String.valueOf(ImpulseX) + ", y:" + String.valueOf(ImpulseY) + "}]]");
+            internalCommands.add("[553,'" + internalParentName + "','" + internalName + "',[3, {x:" + ImpulseX + ", y:" + ImpulseY + "}]]");
         }
     }
 
     public void Box2DApplyImpulse2(double ImpulseX, double ImpulseY, double PosX, double PosY)
     {
         if (CanSend) {
-            internalCommands.add("[553,'" + internalParentName + "','" + internalName + "',[4, " + "{x:" + String.valueOf(ImpulseX) + ", y:" + String.valueOf(ImpulseY) + "},{x:" + String.valueOf(PosX) + ", y:" + String.valueOf(PosY) + "}]]");
+            internalCommands.add("[553,'" + internalParentName + "','" + internalName + "',[4, {x:" + ImpulseX + ", y:" + ImpulseY + "},{x:" + PosX + ", y:" + PosY + "}]]");
         }
     }
 
     public void Box2DApplyTorque(double Torque)
     {
         if (CanSend) {
-            internalCommands.add("[553,'" + internalParentName + "','" + internalName + "',[5, " + String.valueOf(Torque) + "]]");
+            internalCommands.add("[553,'" + internalParentName + "','" + internalName + "',[5, " + Torque + "]]");
         }
     }
 
@@ -438,7 +433,7 @@ public class ABMXPDisplayObjectEx extends ABMXPDisplayObject {
             return;
         }
 
-        String comm = "";
+        String comm;
         TweenName = TweenName.toLowerCase();
 
         // An unknown TweenType queues nothing. Single-value tweens send 0 in the unused

@@ -51,14 +51,6 @@ public class ABMXPMovieClip
         return "false";
     }
 
-    @Override
-    protected String internalGetCurrentCommands() {
-        // Returns the queued commands comma-joined and resets the queue. An empty queue gives "".
-        String s = String.join(",", internalCommands);
-        internalCommands = new ArrayList<String>();
-        return s;
-    }
-
     public void MovieGotoAndPlay(int frameIndex, boolean doLoop, double speed)
     {
         // The frame index goes last here (loop, speed, frame), unlike the parameter order.

@@ -190,13 +190,10 @@ public class ABMXPParticleEmitter {
         eSpawnFrequency = frequency;
     }
 
-    /**
-     * The first value becomes acceleration x and the second becomes acceleration y.
-     */
-    public void SetParticleAcceleration(double fromAcceleration, double toAcceleration)
+    public void SetParticleAcceleration(double accelerationX, double accelerationY)
     {
-        pAccelerationX = fromAcceleration;
-        pAccelerationY = toAcceleration;
+        pAccelerationX = accelerationX;
+        pAccelerationY = accelerationY;
     }
 
     public void SetParticleAlpha(double fromAlpha, double toAlpha)
