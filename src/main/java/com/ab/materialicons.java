@@ -21,7 +21,7 @@ public class materialicons
         // SHELL and CREATE are raised only when running under a ShellBA.
         if (ba.getClass().getName().endsWith("ShellBA")) {
             ba.raiseEvent2(null, true, "SHELL", false);
-            ba.raiseEvent2(null, true, "CREATE", true, "com.ab." + "materialicons", ba);
+            ba.raiseEvent2(null, true, "CREATE", true, "com.ab.materialicons", ba);
         }
     }
 

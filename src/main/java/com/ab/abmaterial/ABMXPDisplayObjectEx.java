@@ -558,63 +558,63 @@ public class ABMXPDisplayObjectEx extends ABMXPDisplayObject {
     // Filters
 
     public void AddFilter(ABMXPFilter filter) {
-        final ABMXPFilterDisplacement RealFilter1;
-        final ABMXPFilterBlur RealFilter2;
-        final ABMXPFilterPixelate RealFilter3;
-        final ABMXPFilterInvert RealFilter4;
-        final ABMXPFilterGrayScale RealFilter5;
-        final ABMXPFilterSepia RealFilter6;
-        final ABMXPFilterTwist RealFilter7;
-        final ABMXPFilterDotScreen RealFilter8;
-        final ABMXPFilterColorStep RealFilter9;
-        final ABMXPFilterRGBSplitter RealFilter11;
+        final ABMXPFilterDisplacement displacement;
+        final ABMXPFilterBlur blur;
+        final ABMXPFilterPixelate pixelate;
+        final ABMXPFilterInvert invert;
+        final ABMXPFilterGrayScale grayScale;
+        final ABMXPFilterSepia sepia;
+        final ABMXPFilterTwist twist;
+        final ABMXPFilterDotScreen dotScreen;
+        final ABMXPFilterColorStep colorStep;
+        final ABMXPFilterRGBSplitter rgbSplitter;
 
         // filter.Type must match the concrete subclass, or the cast throws ClassCastException. An
         // unknown Type queues nothing, and the command does not depend on CanSend.
         switch (filter.Type) {
             case 1: // Displacement
-                RealFilter1 = (ABMXPFilterDisplacement) filter;
-                internalCommands.add("[800, '" + internalParentName + "','" + internalName + "',[1,'" + RealFilter1.internalTextureName + "'," + RealFilter1.internalScaleX + "," + RealFilter1.internalScaleY + "]]");
+                displacement = (ABMXPFilterDisplacement) filter;
+                internalCommands.add("[800, '" + internalParentName + "','" + internalName + "',[1,'" + displacement.internalTextureName + "'," + displacement.internalScaleX + "," + displacement.internalScaleY + "]]");
                 break;
 
             case 2: // Blur
-                RealFilter2 = (ABMXPFilterBlur) filter;
-                internalCommands.add("[800, '" + internalParentName + "','" + internalName + "',[2," + RealFilter2.internalBlurX + "," + RealFilter2.internalBlurY + "]]");
+                blur = (ABMXPFilterBlur) filter;
+                internalCommands.add("[800, '" + internalParentName + "','" + internalName + "',[2," + blur.internalBlurX + "," + blur.internalBlurY + "]]");
                 break;
 
             case 3: // Pixelate
-                RealFilter3 = (ABMXPFilterPixelate) filter;
-                internalCommands.add("[800, '" + internalParentName + "','" + internalName + "',[3," + RealFilter3.internalPixelSizeX + "," + RealFilter3.internalPixelSizeY + " ]]");
+                pixelate = (ABMXPFilterPixelate) filter;
+                internalCommands.add("[800, '" + internalParentName + "','" + internalName + "',[3," + pixelate.internalPixelSizeX + "," + pixelate.internalPixelSizeY + " ]]");
                 break;
 
             case 4: // Invert
-                RealFilter4 = (ABMXPFilterInvert) filter;
-                internalCommands.add("[800, '" + internalParentName + "','" + internalName + "',[4," + RealFilter4.internalInvert + "]]");
+                invert = (ABMXPFilterInvert) filter;
+                internalCommands.add("[800, '" + internalParentName + "','" + internalName + "',[4," + invert.internalInvert + "]]");
                 break;
 
             case 5: // GrayScale
-                RealFilter5 = (ABMXPFilterGrayScale) filter;
-                internalCommands.add("[800, '" + internalParentName + "','" + internalName + "',[5," + RealFilter5.internalGray + "]]");
+                grayScale = (ABMXPFilterGrayScale) filter;
+                internalCommands.add("[800, '" + internalParentName + "','" + internalName + "',[5," + grayScale.internalGray + "]]");
                 break;
 
             case 6: // Sepia
-                RealFilter6 = (ABMXPFilterSepia) filter;
-                internalCommands.add("[800, '" + internalParentName + "','" + internalName + "',[6," + RealFilter6.internalSepia + "]]");
+                sepia = (ABMXPFilterSepia) filter;
+                internalCommands.add("[800, '" + internalParentName + "','" + internalName + "',[6," + sepia.internalSepia + "]]");
                 break;
 
             case 7: // Twist
-                RealFilter7 = (ABMXPFilterTwist) filter;
-                internalCommands.add("[800, '" + internalParentName + "','" + internalName + "',[7," + RealFilter7.internalAngle + "," + RealFilter7.internalRadius + "," + RealFilter7.internalOffsetX + "," + RealFilter7.internalOffsetY + "]]");
+                twist = (ABMXPFilterTwist) filter;
+                internalCommands.add("[800, '" + internalParentName + "','" + internalName + "',[7," + twist.internalAngle + "," + twist.internalRadius + "," + twist.internalOffsetX + "," + twist.internalOffsetY + "]]");
                 break;
 
             case 8: // DotScreen
-                RealFilter8 = (ABMXPFilterDotScreen) filter;
-                internalCommands.add("[800, '" + internalParentName + "','" + internalName + "',[8," + RealFilter8.internalAngle + "," + RealFilter8.internalScale + "]]");
+                dotScreen = (ABMXPFilterDotScreen) filter;
+                internalCommands.add("[800, '" + internalParentName + "','" + internalName + "',[8," + dotScreen.internalAngle + "," + dotScreen.internalScale + "]]");
                 break;
 
             case 9: // ColorStep
-                RealFilter9 = (ABMXPFilterColorStep) filter;
-                internalCommands.add("[800, '" + internalParentName + "','" + internalName + "',[9," + RealFilter9.internalColorStep + "]]");
+                colorStep = (ABMXPFilterColorStep) filter;
+                internalCommands.add("[800, '" + internalParentName + "','" + internalName + "',[9," + colorStep.internalColorStep + "]]");
                 break;
 
             // Type 10 carries no parameters, so the filter is not cast.
@@ -623,8 +623,8 @@ public class ABMXPDisplayObjectEx extends ABMXPDisplayObject {
                 break;
 
             case 11: // RGB Splitter
-                RealFilter11 = (ABMXPFilterRGBSplitter) filter;
-                internalCommands.add("[800, '" + internalParentName + "','" + internalName + "',[11," + RealFilter11.internalRedX + "," + RealFilter11.internalRedY + "," + RealFilter11.internalGreenX + "," + RealFilter11.internalGreenY + "," + RealFilter11.internalBlueX + "," + RealFilter11.internalBlueY + "]]");
+                rgbSplitter = (ABMXPFilterRGBSplitter) filter;
+                internalCommands.add("[800, '" + internalParentName + "','" + internalName + "',[11," + rgbSplitter.internalRedX + "," + rgbSplitter.internalRedY + "," + rgbSplitter.internalGreenX + "," + rgbSplitter.internalGreenY + "," + rgbSplitter.internalBlueX + "," + rgbSplitter.internalBlueY + "]]");
                 break;
         }
     }
